@@ -7,5 +7,5 @@ echo "$out"
 check() {
     case "$out" in *"$2"*) echo "PASS $1" ;; *) echo "FAIL $1"; exit 1 ;; esac
 }
-check pack 'ALWAYS_ENABLED minecraft:spellslabextrapools of spellslabextra'
+check pack 'ALWAYS_ENABLED minecraft:spellslabextrapools of spellslabextra found'
 check models "$(printf 'spellslabextra:projectile/%s\n' arrow laser stone_fist)"
